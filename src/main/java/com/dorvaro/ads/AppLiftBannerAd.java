@@ -1,0 +1,26 @@
+package com.dorvaro.ads;
+
+import android.app.Activity;
+import android.widget.LinearLayout;
+
+import com.appbrain.AppBrainBanner;
+import com.google.ads.AdSize;
+import com.google.ads.mediation.MediationAdRequest;
+import com.google.ads.mediation.customevent.CustomEventBanner;
+import com.google.ads.mediation.customevent.CustomEventBannerListener;
+import com.dorvaro.talkingbabydinosaurfree.R;
+
+public class AppLiftBannerAd implements CustomEventBanner {
+
+	@Override
+	public void requestBannerAd(CustomEventBannerListener listener,
+			Activity activity, String s1, String s2, AdSize size,
+			MediationAdRequest request) {
+
+		AppBrainBanner banner = new AppBrainBanner(activity);
+		LinearLayout layout = (LinearLayout) activity.findViewById(R.id.mainLayout);
+		layout.addView(banner);
+		banner.requestAd();
+	}
+
+}
