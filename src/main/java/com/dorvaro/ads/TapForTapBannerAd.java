@@ -8,6 +8,7 @@ import com.google.ads.AdSize;
 import com.google.ads.mediation.MediationAdRequest;
 import com.google.ads.mediation.customevent.CustomEventBanner;
 import com.google.ads.mediation.customevent.CustomEventBannerListener;
+import com.dorvaro.talkingbabydinosaurfree.Config;
 import com.dorvaro.talkingbabydinosaurfree.R;
 import com.tapfortap.AdView;
 import com.tapfortap.TapForTap;
@@ -19,7 +20,7 @@ public class TapForTapBannerAd implements CustomEventBanner {
 			Activity activity, String s1, String s2, AdSize size,
 			MediationAdRequest request) {
 		
-		TapForTap.initialize(activity, "YOUR_TAPFORTAP_API_KEY");
+		TapForTap.initialize(activity, Config.TAPFORTAP_ID);
 
 		LinearLayout layout = (LinearLayout) activity.findViewById(R.id.mainLayout);
 		AdView adView = new AdView(activity);
