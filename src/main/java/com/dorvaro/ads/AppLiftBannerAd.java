@@ -19,8 +19,10 @@ public class AppLiftBannerAd implements CustomEventBanner {
 
 		AppBrainBanner banner = new AppBrainBanner(activity);
 		LinearLayout layout = (LinearLayout) activity.findViewById(R.id.mainLayout);
+		layout.removeAllViews();
 		layout.addView(banner);
 		banner.requestAd();
+		listener.onReceivedAd(banner);
 	}
 
 }

@@ -23,7 +23,9 @@ public class RevmobBannerAd implements CustomEventBanner {
 		Banner banner = revmob.createBanner(activity);
 		LinearLayout layout = (LinearLayout) activity.findViewById(R.id.mainLayout);
 		
+		layout.removeAllViews();
 		layout.addView(banner);			
+		listener.onReceivedAd(banner);
 	}
 
 }

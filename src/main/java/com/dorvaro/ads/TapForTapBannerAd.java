@@ -32,9 +32,11 @@ public class TapForTapBannerAd implements CustomEventBanner {
 		LinearLayout.LayoutParams myLayoutParams = new LinearLayout.LayoutParams(dm.widthPixels, (int)verticalPhoneHeight);
 			adView.setLayoutParams(myLayoutParams);
 					
+		layout.removeAllViews();
 		layout.addView(adView);			
 					
 		adView.loadAds();
+		listener.onReceivedAd(adView);
 	}
 
 }

@@ -1,18 +1,23 @@
 package com.dorvaro.ads;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
 import android.widget.LinearLayout;
 
 import com.appbrain.AppBrainBanner;
 import com.dorvaro.talkingbabydinosaurfree.Config;
 import com.dorvaro.talkingbabydinosaurfree.MainActivity;
 import com.dorvaro.talkingbabydinosaurfree.R;
+import com.google.ads.mediation.customevent.CustomEventBanner;
+import com.google.ads.mediation.customevent.CustomEventBannerListener;
 import com.revmob.ads.banner.Banner;
 import com.tapfortap.AdView;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.stream.Collectors;
@@ -28,6 +33,8 @@ import org.robolectric.shadows.ShadowLog;
 public class AdsTest {
 	private Activity activity;
 	private LinearLayout mainLayout;
+	private final List<View> received = new ArrayList<View>();
+	private final CustomEventBannerListener listener = received::add;
 
 	@Before
 	public void setUp() {
@@ -39,29 +46,37 @@ public class AdsTest {
 		return ShadowLog.getLogsForTag(tag).stream().map(item -> item.msg).collect(Collectors.toList());
 	}
 
+	/** Mediation asks for a banner, then refreshes: mediation is told of each, and the last one alone stays. */
+	private View requestAndRefresh(CustomEventBanner banner) {
+		banner.requestBannerAd(listener, activity, null, null, null, null);
+		banner.requestBannerAd(listener, activity, null, null, null, null);
+		assertEquals(1, mainLayout.getChildCount());
+		assertEquals(2, received.size());
+		assertSame(received.get(1), mainLayout.getChildAt(0));
+		return received.get(1);
+	}
+
 	@Test
 	public void appLiftBannerIsAddedAndAsksForAnAd() {
-		new AppLiftBannerAd().requestBannerAd(null, activity, null, null, null, null);
-		assertTrue(mainLayout.getChildAt(0) instanceof AppBrainBanner);
-		assertEquals(Arrays.asList("requestAd"), logged("AppBrain"));
+		assertTrue(requestAndRefresh(new AppLiftBannerAd()) instanceof AppBrainBanner);
+		assertEquals(Arrays.asList("requestAd", "requestAd"), logged("AppBrain"));
 	}
 
 	@Test
 	public void revmobBannerStartsWithTheAppIdAndIsAdded() {
-		new RevmobBannerAd().requestBannerAd(null, activity, null, null, null, null);
-		assertTrue(mainLayout.getChildAt(0) instanceof Banner);
-		assertEquals(Arrays.asList("start appId=" + Config.REVMOB_ID, "createBanner appId=" + Config.REVMOB_ID),
-				logged("RevMob"));
+		assertTrue(requestAndRefresh(new RevmobBannerAd()) instanceof Banner);
+		assertEquals(Arrays.asList("start appId=" + Config.REVMOB_ID, "createBanner appId=" + Config.REVMOB_ID,
+				"start appId=" + Config.REVMOB_ID, "createBanner appId=" + Config.REVMOB_ID), logged("RevMob"));
 	}
 
 	@Test
 	@org.robolectric.annotation.Config(qualifiers = "w640dp-h360dp")
 	public void tapForTapBannerIsScreenWideAndScaledFromTheWidth() {
-		new TapForTapBannerAd().requestBannerAd(null, activity, null, null, null, null);
-		AdView adView = (AdView) mainLayout.getChildAt(0);
+		AdView adView = (AdView) requestAndRefresh(new TapForTapBannerAd());
 		assertEquals(640, adView.getLayoutParams().width);
 		assertEquals(100, adView.getLayoutParams().height);
-		assertEquals(Arrays.asList("initialize apiKey=" + Config.TAPFORTAP_ID, "loadAds"), logged("TapForTap"));
+		assertEquals(Arrays.asList("initialize apiKey=" + Config.TAPFORTAP_ID, "loadAds",
+				"initialize apiKey=" + Config.TAPFORTAP_ID, "loadAds"), logged("TapForTap"));
 	}
 
 	@Test

@@ -60,7 +60,8 @@ public class Example {
 		// AdMob mediation's part: it creates each custom event and asks it for an ad
 		for (CustomEventBanner banner : Arrays.asList(new AppLiftBannerAd(), new RevmobBannerAd(),
 				new TapForTapBannerAd())) {
-			banner.requestBannerAd(null, activity, null, null, null, null);
+			banner.requestBannerAd(view -> System.out.println("AdMob is told " + view.getClass().getName()
+					+ " has loaded"), activity, null, null, null, null);
 		}
 		for (CustomEventInterstitial interstitial : Arrays.asList(new ChartboostAd(), new LeadboltAd(),
 				new RevmobAd(), new SendDroidAd())) {
