@@ -14,7 +14,7 @@ public class AppLiftBannerAd implements CustomEventBanner {
 
 	@Override
 	public void requestBannerAd(CustomEventBannerListener listener,
-			Activity activity, String s1, String s2, AdSize size,
+			Activity activity, String label, String serverParam, AdSize size,
 			MediationAdRequest request) {
 
 		AppBrainBanner banner = new AppBrainBanner(activity);

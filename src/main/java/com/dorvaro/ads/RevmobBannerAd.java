@@ -16,7 +16,7 @@ public class RevmobBannerAd implements CustomEventBanner {
 
 	@Override
 	public void requestBannerAd(CustomEventBannerListener listener,
-			Activity activity, String s1, String s2, AdSize size,
+			Activity activity, String label, String serverParam, AdSize size,
 			MediationAdRequest request) {
 		
 		RevMob revmob = RevMob.start(activity, Config.REVMOB_ID);

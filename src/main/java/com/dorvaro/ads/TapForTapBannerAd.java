@@ -17,7 +17,7 @@ public class TapForTapBannerAd implements CustomEventBanner {
 
 	@Override
 	public void requestBannerAd(CustomEventBannerListener listener,
-			Activity activity, String s1, String s2, AdSize size,
+			Activity activity, String label, String serverParam, AdSize size,
 			MediationAdRequest request) {
 		
 		TapForTap.initialize(activity, Config.TAPFORTAP_ID);
