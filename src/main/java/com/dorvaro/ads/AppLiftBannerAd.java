@@ -18,7 +18,7 @@ public class AppLiftBannerAd implements CustomEventBanner {
 			MediationAdRequest request) {
 
 		AppBrainBanner banner = new AppBrainBanner(activity);
-		LinearLayout layout = (LinearLayout) activity.findViewById(R.id.mainLayout);
+		LinearLayout layout = activity.findViewById(R.id.mainLayout);
 		layout.removeAllViews();
 		layout.addView(banner);
 		banner.requestAd();

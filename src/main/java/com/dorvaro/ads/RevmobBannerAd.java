@@ -21,7 +21,7 @@ public class RevmobBannerAd implements CustomEventBanner {
 		
 		RevMob revmob = RevMob.start(activity, Config.REVMOB_ID);
 		Banner banner = revmob.createBanner(activity);
-		LinearLayout layout = (LinearLayout) activity.findViewById(R.id.mainLayout);
+		LinearLayout layout = activity.findViewById(R.id.mainLayout);
 		
 		layout.removeAllViews();
 		layout.addView(banner);			

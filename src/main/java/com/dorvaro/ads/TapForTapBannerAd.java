@@ -22,7 +22,7 @@ public class TapForTapBannerAd implements CustomEventBanner {
 		
 		TapForTap.initialize(activity, Config.TAPFORTAP_ID);
 
-		LinearLayout layout = (LinearLayout) activity.findViewById(R.id.mainLayout);
+		LinearLayout layout = activity.findViewById(R.id.mainLayout);
 		AdView adView = new AdView(activity);
 		DisplayMetrics dm = activity.getResources().getDisplayMetrics();
 		// Get the ratio to scale the height

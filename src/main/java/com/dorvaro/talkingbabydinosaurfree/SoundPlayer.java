@@ -98,7 +98,7 @@ private Context mContext;
 		
 		try {
 			mp.setDataSource(mContext,
-					Uri.parse("android.resource://" + mContext.getPackageName() + "/" + String.valueOf(soundMap.get(i-1))));
+					Uri.parse("android.resource://" + mContext.getPackageName() + "/" + soundMap.get(i-1)));
 		} catch (IllegalArgumentException e) {
 			e.printStackTrace();
 		} catch (SecurityException e) {

@@ -39,7 +39,7 @@ public class AdsTest {
 	@Before
 	public void setUp() {
 		activity = Robolectric.setupActivity(MainActivity.class);
-		mainLayout = (LinearLayout) activity.findViewById(R.id.mainLayout);
+		mainLayout = activity.findViewById(R.id.mainLayout);
 	}
 
 	private List<String> logged(String tag) {

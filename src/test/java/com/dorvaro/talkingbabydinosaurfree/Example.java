@@ -68,7 +68,7 @@ public class Example {
 			interstitial.requestInterstitialAd(null, activity, null, null, null);
 		}
 		shadowOf(Looper.getMainLooper()).idle();
-		LinearLayout mainLayout = (LinearLayout) activity.findViewById(R.id.mainLayout);
+		LinearLayout mainLayout = activity.findViewById(R.id.mainLayout);
 		for (int i = 0; i < mainLayout.getChildCount(); i++) {
 			View banner = mainLayout.getChildAt(i);
 			System.out.println("mainLayout holds " + banner.getClass().getName() + " " + banner.getWidth() + "x"
